@@ -1,0 +1,47 @@
+package com.tencent.luggage.jsapi.webview.model
+
+import PR5mU.xEbQU.t0.WxaGetA8KeyResponse
+
+import com.tencent.luggage.login.TdiCgi
+
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaGetA8KeyResponse>() {
+    companion object {
+        const val MMGETA8KEY_OPENAPI = 1
+        const val MMGETA8KEY_REDIRECT = 2
+        const val MMGETA8KEY_QZONE = 3
+        const val MMGETA8KEY_SCENE_QRCODE = 4
+        const val MMSCAN_QRCODE_APP_PROFILE = 26
+        const val MMGETA8KEY_SCENE_WXAPP = 49
+        const val MMGETA8KEY_SCENE_WXAPP_DEBUG = 55
+        const val CGI_BASE_URL = "/ilink/ilinkapp/mm/"
+
+        const val MM_ERR_FORCE_REDIRECT = -2005
+
+        /**
+         * Reason codes are not contiguous, since 3 and 4 are absent, so match them by constant
+         * rather than by numeric range.
+         */
+        const val MM_GETA8KEY_REASON_UNKNOWN = -1
+        const val MM_GETA8KEY_REASON_FIRST = 0
+        const val MM_GETA8KEY_REASON_GET_PERMISSION = 1
+        const val MM_GETA8KEY_REASON_WECHAT_REDIRECT = 2
+        const val MM_GETA8KEY_REASON_IFRAME_INTERCEPT = 5
+        const val MM_GETA8KEY_REASON_PUSH_STATE = 6
+        const val MM_GETA8KEY_REASON_JSAPI = 7
+        const val MM_GETA8KEY_REASON_FORCE_SYNC_CALL = 8
+        const val MM_GETA8KEY_REASON_AFTER_OAUTH = 9
+        const val MM_GETA8KEY_REASON_FIRST_ASYNC = 10
+    }
+
+    /**
+     * Command id and URL path both come from IlinkGetA8KeyUrlType.MAIN; change them together so
+     * they stay paired.
+     */
+    override fun getCmdId(): Int {
+        return IlinkGetA8KeyUrlType.MAIN.cmdId
+    }
+
+    override fun getUrl(): String {
+        return CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.typeName
+    }
+}
