@@ -1,0 +1,3 @@
+package PR5mU.xEbQU.t0
+
+class WxaGetA8KeyResponse
