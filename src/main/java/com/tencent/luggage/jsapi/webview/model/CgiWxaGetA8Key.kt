@@ -1,7 +1,5 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import PR5mU.xEbQU.t0.WxaGetA8KeyResponse
-
 import com.tencent.luggage.login.TdiCgi
 
 open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaGetA8KeyResponse>() {

@@ -1,3 +1,0 @@
-package PR5mU.xEbQU.t0
-
-class WxaGetA8KeyResponse
