@@ -386,7 +386,7 @@ public final class XODiY_2
 	 * position of every later entry by one, so any int above that refers to a position past the
 	 * insertion point would need to change with it.
 	 */
-	public final static int[] xEbQU =
+	public final static int[] Constraint =
 		{
 			16842948,16842960,16842972,16842996,16842997,16842999,16843000,16843001,16843002,
 			16843039,16843040,16843071,16843072,16843551,16843552,16843553,16843554,16843555,16843556,
@@ -406,11 +406,12 @@ public final class XODiY_2
 		};
 	
 	/**
-	 * This array starts with the same value as xEbQU, M0, m2 and L2, but then diverges early. For
-	 * example, 16842965 through 16842969 appear only here. A given position therefore names a
-	 * different value here than in those arrays. Entries stay strictly ascending.
+	 * This array starts with the same value as Constraint, ConstraintOverride, ConstraintSet and
+	 * Layout, but then diverges early. For example, 16842965 through 16842969 appear only here. A
+	 * given position therefore names a different value here than in those arrays. Entries stay
+	 * strictly ascending.
 	 */
-	public final static int[] q =
+	public final static int[] ConstraintLayout_Layout =
 		{
 			16842948,16842965,16842966,16842967,16842968,16842969,16842972,16842996,16842997,
 			16842998,16842999,16843000,16843001,16843002,16843039,16843040,16843071,16843072,16843699,
@@ -429,12 +430,12 @@ public final class XODiY_2
 		};
 	
 	/**
-	 * This array shares its first 33 entries with xEbQU. After that it drops 2130903282 and
-	 * several later values and adds 2130903672, which xEbQU lacks. This gives 108 entries in
+	 * This array shares its first 33 entries with Constraint. After that it drops 2130903282 and
+	 * several later values and adds 2130903672, which Constraint lacks. This gives 108 entries in
 	 * ascending order. From 2130903282 onward, the same value sits at a lower position here than
-	 * in xEbQU.
+	 * in Constraint.
 	 */
-	public final static int[] M0 =
+	public final static int[] ConstraintOverride =
 		{
 			16842948,16842960,16842972,16842996,16842997,16842999,16843000,16843001,16843002,
 			16843039,16843040,16843071,16843072,16843551,16843552,16843553,16843554,16843555,16843556,
@@ -453,10 +454,10 @@ public final class XODiY_2
 	
 	/**
 	 * This array adds 16843189, 16843190, 2130903277 and 2130903330 to values otherwise shared
-	 * with xEbQU. Each insertion moves all later entries one place further along, so positions
-	 * here cannot be taken from xEbQU. Entries stay ascending.
+	 * with Constraint. Each insertion moves all later entries one place further along, so positions
+	 * here cannot be taken from Constraint. Entries stay ascending.
 	 */
-	public final static int[] m2 =
+	public final static int[] ConstraintSet =
 		{
 			16842948,16842960,16842972,16842996,16842997,16842999,16843000,16843001,16843002,
 			16843039,16843040,16843071,16843072,16843189,16843190,16843551,16843552,16843553,16843554,
@@ -479,7 +480,7 @@ public final class XODiY_2
 	 * This array has 11 ascending values, none below 2130903119. The gap between 2130903315 and
 	 * 2130903317 is part of the set. Filling it would shift the last four entries.
 	 */
-	public final static int[] z2 =
+	public final static int[] CustomAttribute =
 		{
 			2130903119,2130903310,2130903311,2130903312,2130903313,2130903314,2130903315,2130903317,
 			2130903318,2130903319,2130903649
@@ -490,7 +491,7 @@ public final class XODiY_2
 	 * and 2130903565 surround. Positions from that point on are one lower than in a run without
 	 * the gap.
 	 */
-	public final static int[] L2 =
+	public final static int[] Layout =
 		{
 			16842948,16842996,16842997,16842999,16843000,16843001,16843002,16843701,16843702,
 			2130903135,2130903136,2130903137,2130903200,2130903281,2130903282,2130903447,2130903530,
@@ -505,10 +506,10 @@ public final class XODiY_2
 		};
 	
 	/**
-	 * This array has 10 ascending values. Each of them also appears in xEbQU or M0, except
-	 * 2130903669.
+	 * This array has 10 ascending values. Each of them also appears in Constraint or
+	 * ConstraintOverride, except 2130903669.
 	 */
-	public final static int[] V3 =
+	public final static int[] Motion =
 		{
 			2130903108,2130903109,2130903347,2130903669,2130903671,2130903711,2130903737,2130903738,
 			2130903739,2130903967
@@ -517,32 +518,32 @@ public final class XODiY_2
 	/**
 	 * This array has two entries, so only positions 0 and 1 exist.
 	 */
-	public final static int[] g4 =
+	public final static int[] MotionHelper =
 		{2130903688,2130903691};
 	
 	/**
-	 * This array has five ascending values, each also present in xEbQU and M0. Because the set is
-	 * much smaller, a value's position here differs from its position in those arrays. For
-	 * example, 16843551 is at 1 here and at 13 in xEbQU.
+	 * This array has five ascending values, each also present in Constraint and ConstraintOverride.
+	 * Because the set is much smaller, a value's position here differs from its position in those
+	 * arrays. For example, 16843551 is at 1 here and at 13 in Constraint.
 	 */
-	public final static int[] j4 =
+	public final static int[] PropertySet =
 		{16842972,16843551,2130903564,2130903670,2130903998};
 	/**
-	 * This array has two entries. 2130903283 here also opens E4.
+	 * This array has two entries. 2130903283 here also opens Variant.
 	 */
-	public final static int[] o4 =
+	public final static int[] State =
 		{16842960,2130903283};
 	/**
-	 * This array has twelve ascending values, each also present in xEbQU and M0. Positions 0 to 8
-	 * hold a consecutive run from 16843552 to 16843560.
+	 * This array has twelve ascending values, each also present in Constraint and
+	 * ConstraintOverride. Positions 0 to 8 hold a consecutive run from 16843552 to 16843560.
 	 */
-	public final static int[] r4 =
+	public final static int[] Transform =
 		{16843552,16843553,16843554,16843555,16843556,16843557,16843558,16843559,16843560,
 				16843770,16843840,2130903965}; 
 	/**
-	 * This array has five entries in ascending order. The first value is shared with o4, and the
+	 * This array has five entries in ascending order. The first value is shared with State, and the
 	 * last four are consecutive.
 	 */
-	public final static int[] E4 =
+	public final static int[] Variant =
 		{2130903283,2130903754,2130903755,2130903756,2130903757};
 }

@@ -382,7 +382,7 @@ public final class fkQMW_2 {
      * the field at run time, not copied into callers. Every array here is in strictly ascending
      * order with no repeats, and an edit should keep that order.
      */
-    public static final int[] jxUEc = {16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
+    public static final int[] Constraint = {16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
             16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556,
             16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130903108, 2130903109,
             2130903135, 2130903136, 2130903137, 2130903200, 2130903281, 2130903282, 2130903347, 2130903408,
@@ -399,11 +399,11 @@ public final class fkQMW_2 {
             2130903737, 2130903738, 2130903739, 2130903965, 2130903967, 2130903969, 2130903998};
 
     /**
-     * Shares many values with jxUEc but not their positions. The second entry here is 16842965,
-     * while jxUEc has 16842960 at that index, so offsets taken from one array cannot be reused on
-     * the other.
+     * Shares many values with Constraint but not their positions. The second entry here is
+     * 16842965, while Constraint has 16842960 at that index, so offsets taken from one array cannot
+     * be reused on the other.
      */
-    public static final int[] u = {16842948, 16842965, 16842966, 16842967, 16842968, 16842969, 16842972, 16842996, 16842997,
+    public static final int[] ConstraintLayout_Layout = {16842948, 16842965, 16842966, 16842967, 16842968, 16842969, 16842972, 16842996, 16842997,
             16842998, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843699,
             16843700, 16843701, 16843702, 16843840, 16844091, 16844092, 2130903135, 2130903136, 2130903137,
             2130903200, 2130903239, 2130903240, 2130903241, 2130903242, 2130903243, 2130903278, 2130903281,
@@ -419,11 +419,11 @@ public final class fkQMW_2 {
             2130903582, 2130903583, 2130903584, 2130903585, 2130903588, 2130903589, 2130903592};
 
     /**
-     * Follows jxUEc through its first 34 entries, then leaves out several values and adds
-     * 2130903672, which jxUEc lacks. Any position from index 34 on must be looked up in this
-     * array, not in jxUEc.
+     * Follows Constraint through its first 34 entries, then leaves out several values and adds
+     * 2130903672, which Constraint lacks. Any position from index 34 on must be looked up in this
+     * array, not in Constraint.
      */
-    public static final int[] Q0 = {16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
+    public static final int[] ConstraintOverride = {16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
             16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556,
             16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130903108, 2130903109,
             2130903135, 2130903136, 2130903137, 2130903200, 2130903281, 2130903347, 2130903408, 2130903409,
@@ -439,9 +439,9 @@ public final class fkQMW_2 {
 
     /**
      * Inserts 16843189 and 16843190 after its 13th entry, so every later value sits two places
-     * further along than the same value in jxUEc or Q0.
+     * further along than the same value in Constraint or ConstraintOverride.
      */
-    public static final int[] q2 = {16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
+    public static final int[] ConstraintSet = {16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
             16843039, 16843040, 16843071, 16843072, 16843189, 16843190, 16843551, 16843552, 16843553, 16843554,
             16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840,
             2130903108, 2130903109, 2130903135, 2130903136, 2130903137, 2130903200, 2130903277, 2130903281,
@@ -461,14 +461,14 @@ public final class fkQMW_2 {
      * 11 entries, so valid indexes are 0 to 10. Every value here is in the 2130903xxx range, and
      * none is in the 1684xxxx range.
      */
-    public static final int[] D2 = {2130903119, 2130903310, 2130903311, 2130903312, 2130903313, 2130903314, 2130903315, 2130903317,
+    public static final int[] CustomAttribute = {2130903119, 2130903310, 2130903311, 2130903312, 2130903313, 2130903314, 2130903315, 2130903317,
             2130903318, 2130903319, 2130903649};
 
     /**
      * Contains only part of the 1684xxxx values that the larger arrays carry. Its 2130903xxx
      * values therefore start at index 9.
      */
-    public static final int[] P2 = {16842948, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843701, 16843702,
+    public static final int[] Layout = {16842948, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843701, 16843702,
             2130903135, 2130903136, 2130903137, 2130903200, 2130903281, 2130903282, 2130903447, 2130903530,
             2130903531, 2130903532, 2130903533, 2130903534, 2130903535, 2130903536, 2130903537, 2130903538,
             2130903539, 2130903540, 2130903541, 2130903542, 2130903543, 2130903544, 2130903545, 2130903546,
@@ -482,36 +482,36 @@ public final class fkQMW_2 {
     /**
      * 10 entries, all in the 2130903xxx range. Valid indexes are 0 to 9.
      */
-    public static final int[] Z3 = {2130903108, 2130903109, 2130903347, 2130903669, 2130903671, 2130903711, 2130903737, 2130903738,
+    public static final int[] Motion = {2130903108, 2130903109, 2130903347, 2130903669, 2130903671, 2130903711, 2130903737, 2130903738,
             2130903739, 2130903967};
 
     /**
      * Two entries, so only indexes 0 and 1 are valid.
      */
-    public static final int[] k4 = {2130903688, 2130903691};
+    public static final int[] MotionHelper = {2130903688, 2130903691};
 
     /**
-     * Five entries, each also present in jxUEc, but at different positions. For example, 16842972
-     * is at index 0 here and at index 2 in jxUEc.
+     * Five entries, each also present in Constraint, but at different positions. For example,
+     * 16842972 is at index 0 here and at index 2 in Constraint.
      */
-    public static final int[] n4 = {16842972, 16843551, 2130903564, 2130903670, 2130903998};
+    public static final int[] PropertySet = {16842972, 16843551, 2130903564, 2130903670, 2130903998};
 
     /**
-     * 2130903283 sits at index 1 here but at index 0 in I4, so the same value is reached by
+     * 2130903283 sits at index 1 here but at index 0 in Variant, so the same value is reached by
      * different indexes in the two arrays.
      */
-    public static final int[] s4 = {16842960, 2130903283};
+    public static final int[] State = {16842960, 2130903283};
 
     /**
      * 12 entries, so valid indexes are 0 to 11. The first 11 values form one ascending run from
      * 16843552 to 16843840, and the last value is the only one in the 2130903xxx range.
      */
-    public static final int[] v4 = {16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560,
+    public static final int[] Transform = {16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560,
             16843770, 16843840, 2130903965};
 
     /**
      * Five entries, all in the 2130903xxx range. Valid indexes are 0 to 4, and index 0 holds the
-     * value that s4 keeps at index 1.
+     * value that State keeps at index 1.
      */
-    public static final int[] I4 = {2130903283, 2130903754, 2130903755, 2130903756, 2130903757};
+    public static final int[] Variant = {2130903283, 2130903754, 2130903755, 2130903756, 2130903757};
 }
