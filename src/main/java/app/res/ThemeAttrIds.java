@@ -336,7 +336,7 @@ public final class ThemeAttrIds
     };
 
     /**
-     * With 128 entries, attrs10 is the only array here longer than the largest attr constant
+     * With 127 entries, attrs10 is the only array here longer than the largest attr constant
      * above, which is 126.
      */
     public static final int[] attrs10 = new int[]{

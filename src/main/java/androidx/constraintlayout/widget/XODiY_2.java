@@ -430,7 +430,7 @@ public final class XODiY_2
 		};
 	
 	/**
-	 * This array shares its first 33 entries with Constraint. After that it drops 2130903282 and
+	 * This array shares its first 34 entries with Constraint. After that it drops 2130903282 and
 	 * several later values and adds 2130903672, which Constraint lacks. This gives 108 entries in
 	 * ascending order. From 2130903282 onward, the same value sits at a lower position here than
 	 * in Constraint.

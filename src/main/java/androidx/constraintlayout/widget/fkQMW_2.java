@@ -438,8 +438,8 @@ public final class fkQMW_2 {
             2130903737, 2130903738, 2130903739, 2130903965, 2130903967, 2130903969, 2130903998};
 
     /**
-     * Inserts 16843189 and 16843190 after its 13th entry, so every later value sits two places
-     * further along than the same value in Constraint or ConstraintOverride.
+     * Inserts 16843189 and 16843190 after its 13th entry, so from there on most values sit at other
+     * positions than in Constraint or ConstraintOverride.
      */
     public static final int[] ConstraintSet = {16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
             16843039, 16843040, 16843071, 16843072, 16843189, 16843190, 16843551, 16843552, 16843553, 16843554,
